@@ -1,0 +1,4 @@
+package w6;
+
+public final class JsBridge {
+}

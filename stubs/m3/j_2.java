@@ -1,0 +1,9 @@
+// Stand-in for the shrunk task executors holder: a runs work on the main thread.
+package m3;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class j_2 {
+    public static final r2.o a = work -> new Handler(Looper.getMainLooper()).post(work);
+}
