@@ -106,12 +106,17 @@ public class WebScreenTest {
     }
 
     @Test
-    public void webViewStateSurvivesRecreateAndJsAlertsAreConfirmed() {
+    public void webViewStateSurvivesRecreate() {
         awfrAvd screen = start("http://localhost/a", "0");
         shadowOf(screen.webView).pushEntryToHistory("http://localhost/a");
         shadowOf(screen.webView).pushEntryToHistory("http://localhost/b");
         controller.recreate();
         assertEquals("http://localhost/b", controller.get().webView.getUrl());
+    }
+
+    @Test
+    public void jsAlertsAreConfirmed() {
+        awfrAvd screen = start("http://localhost/", "0");
         boolean[] confirmed = new boolean[1];
         JsResult result = new JsResult(r -> confirmed[0] = r.getResult());
         assertTrue(shadowOf(screen.webView).getWebChromeClient().onJsAlert(screen.webView, "", "hi", result));
