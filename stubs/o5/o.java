@@ -26,8 +26,9 @@ public final class o implements Runnable {
     public void run() {
         j0_2 snapshot = new j0_2();
         String path = System.getProperty(client.b.c);
+        File file = path == null ? null : new File(path);
         try {
-            JSONObject root = path == null || !new File(path).exists() ? new JSONObject() : new JSONObject(new String(Files.readAllBytes(new File(path).toPath()), "UTF-8"));
+            JSONObject root = file == null || !file.exists() ? new JSONObject() : new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
             JSONObject collection = root.has(listener.a.a.a) ? root.getJSONObject(listener.a.a.a) : new JSONObject();
             for (Iterator<String> ids = collection.keys(); ids.hasNext(); ) {
                 JSONObject document = collection.getJSONObject(ids.next());
