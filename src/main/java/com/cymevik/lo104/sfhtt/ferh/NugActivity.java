@@ -58,7 +58,7 @@ public class NugActivity extends g_2 {
         super.onCreate(savedInstanceState);
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        v_2 delegate = (v_2) z();
+        v_2 delegate = z();
         if (!delegate.q) {
             delegate.q = true;
             delegate.g(false);
@@ -70,9 +70,9 @@ public class NugActivity extends g_2 {
         new ApiClient(this).register(String.valueOf(user_id));
 
         b0_2 fragmentManager = v();
-        HomeFragment classificationFragment = new HomeFragment();
+        HomeFragment homeFragment = new HomeFragment();
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.e(R.id.rehtrh, classificationFragment, null, 2);
+        transaction.e(R.id.rehtrh, homeFragment, null, 2);
         transaction.d(false);
         BottomNavigationView bottomNavigationView = findViewById(R.id.mgjgyj);
         bottomNavigationView.setOnNavigationItemSelectedListener(new NavigationListener(14, this));
@@ -93,48 +93,48 @@ public class NugActivity extends g_2 {
                 app.a();
                 m5.e component = (m5.e) app.d.a(m5.e.class);
                 m_2.f(component, "Firestore component is not present.");
-                FirebaseFirestore gr;
+                FirebaseFirestore firestore;
                 synchronized (component) {
-                    gr = (FirebaseFirestore) component.a.get("(default)");
-                    if (gr == null) {
-                        gr = FirebaseFirestore.a(component.c, component.b, component.d, component.e, component.f);
-                        component.a.put("(default)", gr);
+                    firestore = component.a.get("(default)");
+                    if (firestore == null) {
+                        firestore = FirebaseFirestore.a(component.c, component.b, component.d, component.e, component.f);
+                        component.a.put("(default)", firestore);
                     }
                 }
                 // create the client only once
-                if (gr.h == null) {
-                    synchronized (gr.b) {
-                        if (gr.h == null) {
-                            com.google.firebase.firestore.c_2 settings = gr.g;
-                            h_2 clientInfo = new h_2(gr.b, gr.c, settings.a, settings.b);
-                            gr.h = new p_2(gr.a, clientInfo, settings, gr.d, gr.e, gr.f, gr.i);
+                if (firestore.h == null) {
+                    synchronized (firestore.b) {
+                        if (firestore.h == null) {
+                            com.google.firebase.firestore.c_2 settings = firestore.g;
+                            h_2 databaseInfo = new h_2(firestore.b, firestore.c, settings.a, settings.b);
+                            firestore.h = new p_2(firestore.a, databaseInfo, settings, firestore.d, firestore.e, firestore.f, firestore.i);
                         }
                     }
                 }
-                m5.b_2 firestoreClient = new m5.b_2(r5.p_2.t("api"), gr);
-                firestoreClient.a();
-                i_2 viewSnapshotTaskSource = new i_2<>();
-                i_2 viewSnapshotTaskSource2 = new i_2<>();
+                m5.b_2 collection = new m5.b_2(r5.p_2.t("api"), firestore);
+                collection.a();
+                i_2 resultSource = new i_2<>();
+                i_2 registrationSource = new i_2<>();
                 k_2.a_2 options = new k_2.a_2();
                 options.a = true;
                 options.b = true;
                 options.c = true;
                 f_2 executor = v5.g_2.a;
-                m5.h_2 listenerOptions = new m5.h_2(viewSnapshotTaskSource, viewSnapshotTaskSource2);
-                firestoreClient.a();
-                m5.i_2 listenerRegistration = new m5.i_2(firestoreClient, listenerOptions);
-                d_2<j0_2> eventManager = new d_2<>(executor, listenerRegistration);
-                p_2 syncEngine = gr.h;
-                c0_2 databaseInfo = firestoreClient.a;
+                m5.h_2 resultListener = new m5.h_2(resultSource, registrationSource);
+                collection.a();
+                m5.i_2 viewListener = new m5.i_2(collection, resultListener);
+                d_2<j0_2> asyncListener = new d_2<>(executor, viewListener);
+                p_2 client = firestore.h;
+                c0_2 query = collection.a;
 
                 // waits until the queue lock is free
-                synchronized (syncEngine.d.a){
+                synchronized (client.d.a){
                 }
-                d0_2 queryListener = new d0_2(databaseInfo, options, eventManager);
-                syncEngine.d.b(new o(syncEngine, queryListener, 0));
-                viewSnapshotTaskSource2.b(new w_2(gr.h, queryListener, eventManager));
+                d0_2 queryListener = new d0_2(query, options, asyncListener);
+                client.d.b(new o(client, queryListener, 0));
+                registrationSource.b(new w_2(firestore.h, queryListener, asyncListener));
 
-                r_2 queryTask = viewSnapshotTaskSource.a;
+                r_2 queryTask = resultSource.a;
                 m3.d_2<m5.k_2> listener = new m3.d_2<m5.k_2>() {
                     @Override
                     public void b(m3.h_2<m5.k_2> task) {
