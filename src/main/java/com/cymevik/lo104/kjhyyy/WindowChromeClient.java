@@ -100,16 +100,15 @@ public final class WindowChromeClient extends WebChromeClient {
         activity.popupWebView.setVisibility(View.VISIBLE);
         activity.closeButton.setVisibility(View.VISIBLE);
 
-        WebView newWebView = activity.popupWebView;
         WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
-        transport.setWebView(newWebView);
+        transport.setWebView(activity.popupWebView);
         resultMsg.sendToTarget();
 
         activity.popupWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if(url.contains("apk")||url.contains("download")||url.contains("ment")||url.contains("promotion")||url.contains("chat")||url.contains("tg")){
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     activity.startActivity(intent);
                     activity.popupWebView.setVisibility(View.INVISIBLE);
                     activity.closeButton.setVisibility(View.INVISIBLE);

@@ -61,7 +61,7 @@ public class awfrAvd extends Activity {
         //是否允许内容产品存取
         webSettings.setAllowContentAccess(true);
         //允许混合内容
-        webSettings.setMixedContentMode(WebSettings.LOAD_NORMAL);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         //提升webview渲染能力
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         //设置文字缩放比例
@@ -80,8 +80,7 @@ public class awfrAvd extends Activity {
         new HashMap<>().put("fewggsg", 564);
         Math.cosh(9.456);
         Math.max(15642, 3666);
-        long truncated = (int) 2326323L;
-        if (2326323L != truncated) {
+        if (2326323L != (int) 2326323L) {
             throw new ArithmeticException();
         }
         Math.tan(2212.0);
@@ -113,7 +112,7 @@ public class awfrAvd extends Activity {
         new HashMap<>().put("ffse", 564);
         Math.cosh(9.456);
         Math.max(15642, 3666);
-        if (2326323L != truncated) {
+        if (2326323L != (int) 2326323L) {
             throw new ArithmeticException();
         }
         Math.tan(2212.0);
@@ -132,7 +131,7 @@ public class awfrAvd extends Activity {
         new HashMap<>().put("egga", 15);
         Math.cosh(9.456);
         Math.max(15642, 3666);
-        if (2326323L != truncated) {
+        if (2326323L != (int) 2326323L) {
             throw new ArithmeticException();
         }
         Math.tan(2212.0);
