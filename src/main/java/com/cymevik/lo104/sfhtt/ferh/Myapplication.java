@@ -30,7 +30,6 @@ public class Myapplication extends Application {
                 }
             }
             r_2.t = true;
-            r_2.t = true;
             registerActivityLifecycleCallbacks(new ActivityCallbacks());
 
             String appToken = "YOUR_ADJUST_APP_TOKEN";
