@@ -30,7 +30,7 @@ public final class RequestTask extends Thread {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 try (InputStream in = connection.getInputStream()) {
                     body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 }
