@@ -69,7 +69,7 @@ public class WebScreenTest {
         assertEquals(View.INVISIBLE, screen.popupWebView.getVisibility());
         WebView popup = screen.popupWebView;
         WebViewClient client = shadowOf(popup).getWebViewClient();
-        assertFalse(client.shouldOverrideUrlLoading(popup, "http://localhost/page"));
+        assertTrue(client.shouldOverrideUrlLoading(popup, "http://localhost/page"));
         assertEquals("http://localhost/page", shadowOf(popup).getLastLoadedUrl());
         for (String link : new String[]{"apk", "download", "payment", "promotion", "chat", "tg"}) {
             screen.dialog.show();

@@ -116,7 +116,7 @@ public final class WindowChromeClient extends WebChromeClient {
                     return true;
                 }else {
                     view.loadUrl(url);
-                    return false;
+                    return true;
                 }
 
             }
