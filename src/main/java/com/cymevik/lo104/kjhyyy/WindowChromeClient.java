@@ -94,7 +94,7 @@ public final class WindowChromeClient extends WebChromeClient {
         //设置开启多窗口支持
         popupSettings.setSupportMultipleWindows(true);
         RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        activity.dialog = new Dialog(activity,R.layout.tkhrh);
+        activity.dialog = new Dialog(activity,R.style.tkhrh);
         activity.dialog.addContentView(activity.popupView,params2);
         activity.dialog.show();
         activity.popupWebView.setVisibility(View.VISIBLE);
