@@ -43,6 +43,10 @@ public final class WindowChromeClient extends WebChromeClient {
     @Override
     public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
 
+        if (activity.dialog != null) {
+            activity.dialog.dismiss();
+            activity.popupWebView.destroy();
+        }
         activity.popupView = activity.getLayoutInflater().inflate(R.layout.cdfnjf, null);
         activity.closeButton = activity.popupView.findViewById(R.id.qwdeg);
         activity.closeButton.setOnClickListener(new View.OnClickListener() {
