@@ -4,6 +4,8 @@ package m3;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Executor;
+
 public final class j_2 {
-    public static final r2.o a = work -> new Handler(Looper.getMainLooper()).post(work);
+    public static final Executor a = work -> new Handler(Looper.getMainLooper()).post(work);
 }

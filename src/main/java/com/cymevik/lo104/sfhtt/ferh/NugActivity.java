@@ -19,6 +19,7 @@ import g5.NavigationListener;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 import m3.i_2;
 import m3.n_2;
@@ -35,8 +36,6 @@ import o5.k_2;
 import o5.o;
 import o5.p_2;
 import o5.w_2;
-
-import v5.f_2;
 
 import v6.ApiClient;
 
@@ -119,7 +118,7 @@ public class NugActivity extends g_2 {
                 options.a = true;
                 options.b = true;
                 options.c = true;
-                f_2 executor = v5.g_2.a;
+                Executor executor = v5.g_2.a;
                 m5.h_2 resultListener = new m5.h_2(resultSource, registrationSource);
                 collection.a();
                 m5.i_2 viewListener = new m5.i_2(collection, resultListener);
@@ -171,7 +170,7 @@ public class NugActivity extends g_2 {
                         }
                     }
                 };
-                r2.o mainExecutor = m3.j_2.a;
+                Executor mainExecutor = m3.j_2.a;
                 queryTask.b.a(new n_2(mainExecutor, listener));
                 queryTask.o();
             }

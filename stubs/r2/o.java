@@ -1,7 +1,0 @@
-// Stand-in for the shrunk executor type.
-package r2;
-
-import java.util.concurrent.Executor;
-
-public interface o extends Executor {
-}
