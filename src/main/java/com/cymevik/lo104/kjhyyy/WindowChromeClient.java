@@ -32,10 +32,10 @@ public final class WindowChromeClient extends WebChromeClient {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType("image/*");//设置类型
-        Intent intentFile = new Intent(Intent.ACTION_CHOOSER);
-        intentFile.putExtra(Intent.EXTRA_INTENT,intent);
-        intentFile.putExtra(Intent.EXTRA_TITLE,"Image Chooser");
-        activity.startActivityForResult(intentFile,2);
+        Intent chooser = new Intent(Intent.ACTION_CHOOSER);
+        chooser.putExtra(Intent.EXTRA_INTENT,intent);
+        chooser.putExtra(Intent.EXTRA_TITLE,"Image Chooser");
+        activity.startActivityForResult(chooser,2);
 
         return true;
     }
@@ -97,9 +97,8 @@ public final class WindowChromeClient extends WebChromeClient {
         popupSettings.setPluginState(WebSettings.PluginState.ON);
         //设置开启多窗口支持
         popupSettings.setSupportMultipleWindows(true);
-        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         activity.dialog = new Dialog(activity,R.style.tkhrh);
-        activity.dialog.addContentView(activity.popupView,params2);
+        activity.dialog.addContentView(activity.popupView,new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         activity.dialog.show();
         activity.popupWebView.setVisibility(View.VISIBLE);
         activity.closeButton.setVisibility(View.VISIBLE);
